@@ -29,6 +29,7 @@ import javax.microedition.midlet.MIDlet;
   public void CanvasAktion (String AktionsName)  {   // public Methode, die vom Canvas aus durch den parent reference aufrufen wird
     // Only this action name is handled; any other does nothing.
     if (AktionsName.equals("Beenden")) {
+      destroyApp(true);
       notifyDestroyed();
     } 
   }
